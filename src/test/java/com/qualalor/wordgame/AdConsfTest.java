@@ -27,7 +27,7 @@ public class AdConsfTest {
             assertTrue(key, conf.get(key) instanceof String);
         }
         assertEquals(7, integers(conf.getString("dailybonus")));
-        String[] groups = conf.getString("passStageReward_levelConfig").split("\\|");
+        String[] groups = conf.getString("passStageReward_levelConfig").split("\\|", -1);
         assertEquals(3, groups.length);
         for (String group : groups) {
             assertEquals(group, 4, integers(group));
